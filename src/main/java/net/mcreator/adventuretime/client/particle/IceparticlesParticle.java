@@ -1,0 +1,60 @@
+package net.mcreator.adventuretime.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class IceparticlesParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static IceparticlesParticleProvider provider(SpriteSet spriteSet) {
+		return new IceparticlesParticleProvider(spriteSet);
+	}
+
+	/**
+	 * One SpriteSet is kept and handed to every particle this provider creates.
+	 */
+	public static class IceparticlesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public IceparticlesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new IceparticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected IceparticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = (int) (7);
+		this.f_107226_ = 0F;
+		this.f_107219_ = true;
+		// The factor 1 leaves each given speed unchanged, so callers control speed fully.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	/**
+	 * This adds nothing to the parent's per-tick behaviour.
+	 */
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

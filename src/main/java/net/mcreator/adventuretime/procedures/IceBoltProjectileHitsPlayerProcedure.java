@@ -1,0 +1,34 @@
+package net.mcreator.adventuretime.procedures;
+
+import java.util.Map;
+
+import net.mcreator.adventuretime.AdventureTimeMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class IceBoltProjectileHitsPlayerProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present but maps to null returns without a warning; only a missing key is
+		// logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AdventureTimeMod.LOGGER.warn("Failed to load dependency entity for procedure IceBoltProjectileHitsPlayer!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each effect lasts 360 ticks (18 seconds at 20 ticks per second) at amplifier 1, with the
+		// ambient and particle flags off. Entities that are not living get no effect.
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 360, (int) 1, (false), (false)));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 360, (int) 1, (false), (false)));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 360, (int) 1, (false), (false)));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 360, (int) 1, (false), (false)));
+	}
+
+}
