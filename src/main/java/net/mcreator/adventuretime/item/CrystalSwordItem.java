@@ -1,55 +1,45 @@
 package net.mcreator.adventuretime.item;
 
-import net.mcreator.adventuretime.AdventureTimeModElements;
-import net.mcreator.adventuretime.itemgroup.AdventureTimeWeaponryItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.adventuretime.init.AdventureTimeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@AdventureTimeModElements.ModElement.Tag
-public class CrystalSwordItem extends AdventureTimeModElements.ModElement {
+public class CrystalSwordItem extends SwordItem {
 	/**
-	 * Forge fills this field after registration. Its id must match "crystal_sword" below.
+	 * The swords whose stats no file gives take this tier too.
 	 */
-	@ObjectHolder("adventure_time_:crystal_sword")
-	public static final Item block = null;
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
 
-	public CrystalSwordItem(AdventureTimeModElements instance) {
-		super(instance, 27);
-	}
+		public float m_6624_() {
+			return 0f;
+		}
 
-	@Override
-	public void initElements() {
+		public float m_6631_() {
+			return 3.5f;
+		}
+
+		public int m_6604_() {
+			return 0;
+		}
+
+		public int m_6601_() {
+			return 22;
+		}
+
+		// The empty ingredient means no material repairs this sword.
+		public Ingredient m_6282_() {
+			return Ingredient.f_43901_;
+		}
+	};
+
+	public CrystalSwordItem() {
 		// Damage is 3 + 3.5 = 6.5 and speed is 4.0 - 2.4 = 1.6. It has 250 uses and enchantability
 		// 22.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
-				return 250;
-			}
-
-			public float func_200928_b() {
-				return 0f;
-			}
-
-			public float func_200929_c() {
-				return 3.5f;
-			}
-
-			public int func_200925_d() {
-				return 0;
-			}
-
-			public int func_200927_e() {
-				return 22;
-			}
-
-			// The empty ingredient means no material repairs this sword.
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
-			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(AdventureTimeWeaponryItemGroup.tab)) {
-		}.setRegistryName("crystal_sword"));
+		super(TIER, 3, -2.4f, new Item.Properties().m_41491_(AdventureTimeModTabs.TAB_ADVENTURE_TIME_WEAPONRY));
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.adventuretime.procedures;
 import java.util.Map;
 
 import net.mcreator.adventuretime.AdventureTimeMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class IceBoltProjectileHitsPlayerProcedure {
 
@@ -22,13 +22,13 @@ public class IceBoltProjectileHitsPlayerProcedure {
 		// Each effect lasts 360 ticks (18 seconds at 20 ticks per second) at amplifier 1, with the
 		// ambient and particle flags off. Entities that are not living get no effect.
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 360, (int) 1, (false), (false)));
+			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 360, (int) 1, (false), (false)));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 360, (int) 1, (false), (false)));
+			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 360, (int) 1, (false), (false)));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 360, (int) 1, (false), (false)));
+			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 360, (int) 1, (false), (false)));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 360, (int) 1, (false), (false)));
+			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 360, (int) 1, (false), (false)));
 	}
 
 }

@@ -1,0 +1,9 @@
+package net.minecraft.world.effect;
+
+// Stand-in for Minecraft's MobEffects: the effects the mod gives.
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+}

@@ -1,0 +1,26 @@
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+// Stand-in for Minecraft's MoveControl: the position a mob wants to reach, and at what speed.
+public class MoveControl {
+	protected final Mob f_24974_;
+	protected double f_24975_, f_24976_, f_24977_, f_24978_;
+	private boolean hasWanted;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public boolean m_24995_() {
+		return hasWanted;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		this.f_24975_ = x;
+		this.f_24976_ = y;
+		this.f_24977_ = z;
+		this.f_24978_ = speed;
+		this.hasWanted = true;
+	}
+}

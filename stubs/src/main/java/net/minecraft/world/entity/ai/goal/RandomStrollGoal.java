@@ -1,0 +1,26 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+// Stand-in for Minecraft's RandomStrollGoal: a mob walking to a position it picks, at a speed, now and then.
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	protected final double f_25729_;
+	protected int f_25730_;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+		this.f_25725_ = mob;
+		this.f_25729_ = speedModifier;
+		this.f_25730_ = interval;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return m_7037_() != null;
+	}
+
+	protected Vec3 m_7037_() {
+		return null;
+	}
+}
