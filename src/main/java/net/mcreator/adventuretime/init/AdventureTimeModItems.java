@@ -7,19 +7,24 @@ import net.mcreator.adventuretime.item.CrystalSwordItem;
 import net.mcreator.adventuretime.item.DemonBloodSwordItem;
 import net.mcreator.adventuretime.item.FernBackpackItem;
 import net.mcreator.adventuretime.item.FinnSwordItem;
+import net.mcreator.adventuretime.item.Flame1Item;
 import net.mcreator.adventuretime.item.FlameItem;
 import net.mcreator.adventuretime.item.FourDSwordItem;
 import net.mcreator.adventuretime.item.GrassSwordItem;
 import net.mcreator.adventuretime.item.IceBoltItem;
+import net.mcreator.adventuretime.item.IceItem;
 import net.mcreator.adventuretime.item.JakeSwordItem;
 import net.mcreator.adventuretime.item.LichfireballItem;
 import net.mcreator.adventuretime.item.LightningSwordItem;
 import net.mcreator.adventuretime.item.MarcelinesAxeItem;
 import net.mcreator.adventuretime.item.NightSwordItem;
+import net.mcreator.adventuretime.item.NinjaSwordItem;
 import net.mcreator.adventuretime.item.NothungItem;
 import net.mcreator.adventuretime.item.PinkJewelSwordItem;
 import net.mcreator.adventuretime.item.RootSwordItem;
 import net.mcreator.adventuretime.item.ScarletSwordItem;
+import net.mcreator.adventuretime.item.ScimitarItem;
+import net.mcreator.adventuretime.item.SorcererswordItem;
 import net.mcreator.adventuretime.item.SteelSwordItem;
 import net.mcreator.adventuretime.item.SwordoftheDeadItem;
 import net.mcreator.adventuretime.item.UnknownItem;
@@ -118,6 +123,14 @@ public class AdventureTimeModItems {
 	 */
 	public static final RegistryObject<Item> LICH_FIRE = block(AdventureTimeModBlocks.LICH_FIRE, null);
 	public static final RegistryObject<Item> LICHFIREBALL = REGISTRY.register("lichfireball", () -> new LichfireballItem());
+	/**
+	 * Sold by villagers (village/SwordTradeTrade).
+	 */
+	public static final RegistryObject<Item> NINJA_SWORD = REGISTRY.register("ninja_sword", () -> new NinjaSwordItem());
+	public static final RegistryObject<Item> SCIMITAR = REGISTRY.register("scimitar", () -> new ScimitarItem());
+	public static final RegistryObject<Item> SORCERERSWORD = REGISTRY.register("sorcerersword", () -> new SorcererswordItem());
+	public static final RegistryObject<Item> ICE = REGISTRY.register("ice", () -> new IceItem());
+	public static final RegistryObject<Item> FLAME_1 = REGISTRY.register("flame_1", () -> new Flame1Item());
 
 	/**
 	 * Registers a BlockItem whose name is derived from the block's id, so the item and the block
