@@ -23,11 +23,16 @@ import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BackpackArmorItem extends ArmorItem {
-	/**
-	 * A backpack guards nothing and never wears out: every value of its material is zero.
-	 */
 	public BackpackArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("backpack_armor"), slot, properties);
+	}
+
+	/**
+	 * A backpack guards nothing and never wears out: every value of its material is zero. Each
+	 * backpack has its own material, under its own name.
+	 */
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return 0;
 			}
@@ -49,7 +54,7 @@ public abstract class BackpackArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "backpack_armor";
+				return name;
 			}
 
 			public float m_6651_() {
@@ -59,7 +64,7 @@ public abstract class BackpackArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		};
 	}
 
 	public static class Chestplate extends BackpackArmorItem {

@@ -3,56 +3,16 @@ package net.mcreator.adventuretime.item;
 import java.util.function.Consumer;
 
 import net.mcreator.adventuretime.init.AdventureTimeModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.IItemRenderProperties;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class FernBackpackItem extends ArmorItem {
-	/**
-	 * A backpack guards nothing and never wears out: every value of its material is zero.
-	 */
 	public FernBackpackItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return 0;
-			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return 0;
-			}
-
-			public int m_6646_() {
-				return 0;
-			}
-
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			public String m_6082_() {
-				return "fern_backpack";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(BackpackArmorItem.material("fern_backpack"), slot, properties);
 	}
 
 	public static class Chestplate extends FernBackpackItem {
