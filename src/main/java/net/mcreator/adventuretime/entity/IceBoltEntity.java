@@ -78,6 +78,8 @@ public class IceBoltEntity extends AbstractArrow implements ItemSupplier {
 		IceBoltEntity entityarrow = new IceBoltEntity(AdventureTimeModEntities.ICE_BOLT.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+		// The item is not used up by a shot, so the projectile must not be picked up as a new one.
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("adventure_time_:ice_attack")),
 				SoundSource.PLAYERS, 1, 1);

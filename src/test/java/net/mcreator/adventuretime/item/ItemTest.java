@@ -116,6 +116,7 @@ class ItemTest {
 			AbstractArrow shot = (AbstractArrow) level.entities().get(0);
 			assertInstanceOf(type, shot);
 			assertSame(player, shot.m_37282_());
+			assertEquals(AbstractArrow.Pickup.DISALLOWED, shot.f_36705_);
 			// A player looking straight ahead (yaw 0) shoots along +z.
 			assertTrue(shot.m_20184_().f_82481_ > 0);
 			assertEquals(List.of(new ResourceLocation("adventure_time_", sounds.get(object))), level.sounds().stream().map(s -> s.m_11660_()).toList());

@@ -8,9 +8,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in for Minecraft's AbstractArrow: its owner, starting at the shooter's eyes, and the motion it is shot with.
+// Stand-in for Minecraft's AbstractArrow: its owner, starting at the shooter's eyes, the motion it is shot with, and
+// whether it may be picked up (a player's arrow may, unless told otherwise).
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -24,6 +26,8 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
 		this.owner = shooter;
+		if (shooter instanceof Player)
+			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public Entity m_37282_() {
@@ -42,4 +46,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected abstract ItemStack m_7941_();
+
+	public static enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }
