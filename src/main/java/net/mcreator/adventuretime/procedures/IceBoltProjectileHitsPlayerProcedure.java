@@ -21,14 +21,14 @@ public class IceBoltProjectileHitsPlayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 360 ticks (18 seconds at 20 ticks per second) at amplifier 1, with the
 		// ambient and particle flags off. Entities that are not living get no effect.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 360, (int) 1, (false), (false)));
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 360, (int) 1, (false), (false)));
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 360, (int) 1, (false), (false)));
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 360, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 360, 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 360, 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 360, 1, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19612_, 360, 1, false, false));
 	}
 
 }

@@ -115,14 +115,14 @@ public class ModelFlame_Princess<T extends Entity> extends EntityModel<T> {
 		// Adding PI flips the cosine, so right_arm swings opposite left_arm. At limbSwing 0 and
 		// limbSwingAmount 1: right_arm -1, left_arm +1. With limbSwingAmount 0 every limb rests at
 		// 0.
-		this.right_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Legs use rate 1 against 0.6662 for the arms, so arms and legs drift out of step. The -1f
 		// and 1f factors keep the two legs opposite.
-		this.left_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// Dividing by 180/PI turns degrees into radians: netHeadYaw 90 gives about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.left_arm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }
